@@ -1,0 +1,7 @@
+package com.jr.naruto;
+
+/**
+ * The game's helper, created by naruto.onCreate.
+ */
+public interface GameHelper {
+}
