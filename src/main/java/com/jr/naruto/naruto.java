@@ -34,14 +34,7 @@ public class naruto extends Cocos2dxActivity{
 		 getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		 // Must be set before GameHelperImpl, JniHelp and SessionTracker receive the activity.
 		 instance = this;
-	// modifier is fixed at 1, so GameHelperImpl is always chosen.
-	int modifier = 1;
-	switch(modifier)
-	{
-	case 1:
 		gameHelper = new GameHelperImpl(instance);
-			break;
-	}
 	    JniHelp.init(naruto.this);
 	    SessionTracker.init(naruto.this);
 		}
